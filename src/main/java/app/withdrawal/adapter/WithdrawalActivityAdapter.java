@@ -1,0 +1,82 @@
+package app.withdrawal.adapter;
+
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.imitate.base.adapter.BaseQuickAdapter;
+import com.imitate.withdrawal.R;
+import com.imitate.withdrawal.bean.WithdrawalBean.ActivityNewBean;
+
+import java.util.List;
+
+/**
+ * Single-choice list: only the row whose adapter position equals selectedPosition shows its check
+ * view selected; -1 selects none.
+ */
+public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean, d.h.e.g.c_2> {
+
+    public int selectedPosition = -1;
+
+    public WithdrawalActivityAdapter(@Nullable List<ActivityNewBean> data) {
+        super(2131427636, data);
+    }
+
+    /**
+     * Only stores the index; rows show the new check state when they are next bound.
+     */
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+
+    @Override
+    public void a(d.h.e.g.c_2 helper, ActivityNewBean item) {
+        if (item == null) {
+            return;
+        }
+        helper.itemView.setTag(item);
+        if (!TextUtils.isEmpty(item.getMoney())) {
+            helper.a(R.id.tv_item_activity_money,
+                    "¥" + item.getMoney());
+        } else {
+            // An empty amount returns here, so the desc, label and check views keep whatever a
+            // recycled row last set.
+            return;
+        }
+        TextView descTv = (TextView) helper.b(R.id.tv_item_activity_desc);
+        if (TextUtils.isEmpty(item.getMoney_tips())) {
+            descTv.setVisibility(View.GONE);
+        } else {
+            descTv.setVisibility(View.VISIBLE);
+            descTv.setText(item.getMoney_tips());
+        }
+        TextView desc1Tv = (TextView) helper.b(R.id.tv_item_activity_desc1);
+        if (TextUtils.isEmpty(item.getLabel_txt())) {
+            // INVISIBLE rather than GONE keeps the label's space, so rows align whether or not a
+            // label is present.
+            desc1Tv.setVisibility(View.INVISIBLE);
+        } else {
+            desc1Tv.setVisibility(View.VISIBLE);
+            desc1Tv.setText(item.getLabel_txt());
+        }
+        if (helper.getAdapterPosition() == selectedPosition) {
+            item.getBind_phone();
+            helper.b(R.id.tv_item_activity_check).setSelected(true);
+        } else {
+            helper.b(R.id.tv_item_activity_check).setSelected(false);
+        }
+    }
+
+    @Override
+    public void a(d.h.e.g.c_2 helper, ActivityNewBean item, List<Object> payloads) {
+        super.a(helper, item, payloads);
+        // After the superclass handling, only the check state is reapplied here.
+        if (helper.getAdapterPosition() == selectedPosition) {
+            item.getBind_phone();
+            helper.b(R.id.tv_item_activity_check).setSelected(true);
+        } else {
+            helper.b(R.id.tv_item_activity_check).setSelected(false);
+        }
+    }
+}

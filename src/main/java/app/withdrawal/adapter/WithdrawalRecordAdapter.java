@@ -1,0 +1,54 @@
+package app.withdrawal.adapter;
+
+import android.support.annotation.Nullable;
+
+import app.base.adapter.MultiItemAdapter;
+import app.base.adapter.entity.SectionItem;
+
+import com.imitate.withdrawal.R;
+import com.imitate.withdrawal.bean.WithdrawalRecordBean.ListBean;
+
+import java.util.List;
+
+public class WithdrawalRecordAdapter
+        extends MultiItemAdapter {
+
+    public WithdrawalRecordAdapter(@Nullable List data) {
+        super(2131427638, 2131427871, data);
+    }
+
+    @Override
+    public void a(d.h.e.g.c_2 helper, Object entity) {
+        // The entity is cast to ListBean, so the list must hold only ListBean items; anything else
+        // throws ClassCastException.
+        convertRecord(helper, (ListBean) entity);
+    }
+
+    public void convertHeader(d.h.e.g.c_2 helper, ListBean entity) {
+        if (entity == null) {
+            return;
+        }
+        helper.a(R.id.tv_withdrawal_item_history_header, entity.header);
+    }
+
+    // Section header rows arrive here and are handled as record beans
+    @Override
+    public void convertHeader(d.h.e.g.c_2 helper, SectionItem entity) {
+        convertHeader(helper, (ListBean) entity);
+    }
+
+    public void convertRecord(d.h.e.g.c_2 helper, ListBean item) {
+        if (item == null) {
+            return;
+        }
+        helper.itemView.setTag(item);
+        helper.a(R.id.tv_withdrawal_item_history_money,
+                "¥" + item.getAmount());
+        helper.a(R.id.tv_withdrawal_item_history_desc,
+                "2".equals(item.getStatus()) ? "审核通过" : "审核中");
+        helper.a(R.id.tv_withdrawal_item_history_account,
+                item.getAccount());
+        helper.a(R.id.tv_withdrawal_item_history_date,
+                item.getDate());
+    }
+}
