@@ -23,11 +23,9 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
         super(2131427636, data);
     }
 
-    /**
-     * Only stores the index; rows show the new check state when they are next bound.
-     */
     public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
+        notifyItemRangeChanged(0, getItemCount(), selectedPosition);
     }
 
     @Override
@@ -39,10 +37,6 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
         if (!TextUtils.isEmpty(item.getMoney())) {
             helper.a(R.id.tv_item_activity_money,
                     "¥" + item.getMoney());
-        } else {
-            // An empty amount returns here, so the desc, label and check views keep whatever a
-            // recycled row last set.
-            return;
         }
         TextView descTv = (TextView) helper.b(R.id.tv_item_activity_desc);
         if (TextUtils.isEmpty(item.getMoney_tips())) {

@@ -1,0 +1,6 @@
+package app.base.adapter.entity;
+
+public class SectionItem {
+
+    public String header;
+}

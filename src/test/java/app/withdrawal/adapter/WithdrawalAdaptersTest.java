@@ -1,0 +1,56 @@
+package app.withdrawal.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.imitate.withdrawal.R;
+import com.imitate.withdrawal.bean.WithdrawalBean.ActivityNewBean;
+import com.imitate.withdrawal.bean.WithdrawalRecordBean.ListBean;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawalAdaptersTest {
+
+    private final RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+
+    {
+        list.setLayoutManager(new LinearLayoutManager(null));
+    }
+
+    private String row(int position, int viewId) {
+        list.measure(0, 0);
+        list.layout(0, 0, 99, 99);
+        TextView view = list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
+        return view.getVisibility() + "" + view.getText() + view.isSelected();
+    }
+
+    @Test
+    public void options() {
+        WithdrawalActivityAdapter adapter = new WithdrawalActivityAdapter(Arrays.asList(
+                new Gson().fromJson("[{money:'1'},{money_tips:'t'}]", ActivityNewBean[].class)));
+        list.setAdapter(adapter);
+        assertEquals("0¥1false", row(0, R.id.tv_item_activity_money));
+        assertEquals("0tfalse", row(1, R.id.tv_item_activity_desc));
+        adapter.setSelectedPosition(1);
+        assertEquals("0true", row(1, R.id.tv_item_activity_check));
+    }
+
+    @Test
+    public void records() {
+        list.setAdapter(new WithdrawalRecordAdapter(Arrays.asList(new Gson().fromJson(
+                "[{header:'H'},{status:'2'},{status:'1'}]", ListBean[].class))));
+        assertEquals("0Hfalse", row(0, R.id.tv_withdrawal_item_history_header));
+        assertEquals("0审核通过false", row(1, R.id.tv_withdrawal_item_history_desc));
+        assertEquals("0审核中false", row(2, R.id.tv_withdrawal_item_history_desc));
+    }
+}
