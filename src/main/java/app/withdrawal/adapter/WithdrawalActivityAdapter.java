@@ -34,10 +34,8 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
             return;
         }
         helper.itemView.setTag(item);
-        if (!TextUtils.isEmpty(item.getMoney())) {
-            helper.a(R.id.tv_item_activity_money,
-                    "¥" + item.getMoney());
-        }
+        helper.a(R.id.tv_item_activity_money,
+                TextUtils.isEmpty(item.getMoney()) ? "" : "¥" + item.getMoney());
         TextView descTv = (TextView) helper.b(R.id.tv_item_activity_desc);
         if (TextUtils.isEmpty(item.getMoney_tips())) {
             descTv.setVisibility(View.GONE);

@@ -36,11 +36,13 @@ public class WithdrawalAdaptersTest {
 
     @Test
     public void options() {
-        WithdrawalActivityAdapter adapter = new WithdrawalActivityAdapter(Arrays.asList(
-                new Gson().fromJson("[{money:'1'},{money_tips:'t'}]", ActivityNewBean[].class)));
+        ActivityNewBean[] beans = new Gson().fromJson("[{money:'1'},{}]", ActivityNewBean[].class);
+        WithdrawalActivityAdapter adapter = new WithdrawalActivityAdapter(Arrays.asList(beans));
         list.setAdapter(adapter);
         assertEquals("0¥1false", row(0, R.id.tv_item_activity_money));
-        assertEquals("0tfalse", row(1, R.id.tv_item_activity_desc));
+        beans[0] = beans[1];
+        adapter.notifyDataSetChanged();
+        assertEquals("0false", row(0, R.id.tv_item_activity_money));
         adapter.setSelectedPosition(1);
         assertEquals("0true", row(1, R.id.tv_item_activity_check));
     }
