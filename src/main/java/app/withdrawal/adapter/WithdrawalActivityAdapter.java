@@ -20,7 +20,7 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
     public int selectedPosition = -1;
 
     public WithdrawalActivityAdapter(@Nullable List<ActivityNewBean> data) {
-        super(2131427636, data);
+        super(R.layout.item_activity, data);
     }
 
     public void setSelectedPosition(int selectedPosition) {

@@ -14,7 +14,7 @@ public class WithdrawalRecordAdapter
         extends MultiItemAdapter {
 
     public WithdrawalRecordAdapter(@Nullable List data) {
-        super(2131427638, 2131427871, data);
+        super(R.layout.item_history, R.layout.item_history_header, data);
     }
 
     @Override
