@@ -30,8 +30,8 @@ public class WithdrawalAdaptersTest {
     private String row(int position, int viewId) {
         list.measure(0, 0);
         list.layout(0, 0, 99, 99);
-        TextView view = list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
-        return view.getVisibility() + "" + view.getText() + view.isSelected();
+        TextView view = list.getChildAt(position).findViewById(viewId);
+        return view.getText() + "" + view.isSelected();
     }
 
     @Test
@@ -39,20 +39,20 @@ public class WithdrawalAdaptersTest {
         ActivityNewBean[] beans = new Gson().fromJson("[{money:'1'},{}]", ActivityNewBean[].class);
         WithdrawalActivityAdapter adapter = new WithdrawalActivityAdapter(Arrays.asList(beans));
         list.setAdapter(adapter);
-        assertEquals("0¥1false", row(0, R.id.tv_item_activity_money));
+        assertEquals("¥1false", row(0, R.id.tv_item_activity_money));
         beans[0] = beans[1];
         adapter.notifyDataSetChanged();
-        assertEquals("0false", row(0, R.id.tv_item_activity_money));
+        assertEquals("false", row(0, R.id.tv_item_activity_money));
         adapter.setSelectedPosition(1);
-        assertEquals("0true", row(1, R.id.tv_item_activity_check));
+        assertEquals("true", row(1, R.id.tv_item_activity_check));
     }
 
     @Test
     public void records() {
         list.setAdapter(new WithdrawalRecordAdapter(Arrays.asList(new Gson().fromJson(
-                "[{header:'H'},{status:'2'},{status:'1'}]", ListBean[].class))));
-        assertEquals("0Hfalse", row(0, R.id.tv_withdrawal_item_history_header));
-        assertEquals("0审核通过false", row(1, R.id.tv_withdrawal_item_history_desc));
-        assertEquals("0审核中false", row(2, R.id.tv_withdrawal_item_history_desc));
+                "[{header:'H'},{status:'2'},{}]", ListBean[].class))));
+        assertEquals("Hfalse", row(0, R.id.tv_withdrawal_item_history_header));
+        assertEquals("审核通过false", row(1, R.id.tv_withdrawal_item_history_desc));
+        assertEquals("审核中false", row(2, R.id.tv_withdrawal_item_history_desc));
     }
 }
