@@ -3,10 +3,11 @@ package app.base.adapter;
 import app.base.adapter.entity.SectionItem;
 
 import com.imitate.base.adapter.BaseQuickAdapter;
+import com.imitate.base.adapter.BaseViewHolder;
 
 import java.util.List;
 
-public abstract class MultiItemAdapter<T extends SectionItem> extends BaseQuickAdapter<T, d.h.e.g.c_2> {
+public abstract class MultiItemAdapter<T extends SectionItem> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     private int sectionHeadResId;
 
@@ -21,7 +22,7 @@ public abstract class MultiItemAdapter<T extends SectionItem> extends BaseQuickA
     }
 
     @Override
-    public void onBindViewHolder(d.h.e.g.c_2 holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (getItemViewType(position) == sectionHeadResId) {
             convertHeader(holder, mData.get(position));
         } else {
@@ -29,5 +30,5 @@ public abstract class MultiItemAdapter<T extends SectionItem> extends BaseQuickA
         }
     }
 
-    public abstract void convertHeader(d.h.e.g.c_2 helper, SectionItem entity);
+    public abstract void convertHeader(BaseViewHolder helper, SectionItem entity);
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.imitate.base.adapter.BaseQuickAdapter;
+import com.imitate.base.adapter.BaseViewHolder;
 import com.imitate.withdrawal.R;
 import com.imitate.withdrawal.bean.WithdrawalBean.ActivityNewBean;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * Single-choice list: only the row whose adapter position equals selectedPosition shows its check
  * view selected; -1 selects none.
  */
-public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean, d.h.e.g.c_2> {
+public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean, BaseViewHolder> {
 
     public int selectedPosition = -1;
 
@@ -29,7 +30,7 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
     }
 
     @Override
-    public void a(d.h.e.g.c_2 helper, ActivityNewBean item) {
+    public void a(BaseViewHolder helper, ActivityNewBean item) {
         if (item == null) {
             return;
         }
@@ -61,7 +62,7 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
     }
 
     @Override
-    public void a(d.h.e.g.c_2 helper, ActivityNewBean item, List<Object> payloads) {
+    public void a(BaseViewHolder helper, ActivityNewBean item, List<Object> payloads) {
         super.a(helper, item, payloads);
         // After the superclass handling, only the check state is reapplied here.
         if (helper.getAdapterPosition() == selectedPosition) {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import app.base.adapter.MultiItemAdapter;
 import app.base.adapter.entity.SectionItem;
 
+import com.imitate.base.adapter.BaseViewHolder;
 import com.imitate.withdrawal.R;
 import com.imitate.withdrawal.bean.WithdrawalRecordBean.ListBean;
 
@@ -18,13 +19,13 @@ public class WithdrawalRecordAdapter
     }
 
     @Override
-    public void a(d.h.e.g.c_2 helper, Object entity) {
+    public void a(BaseViewHolder helper, Object entity) {
         // The entity is cast to ListBean, so the list must hold only ListBean items; anything else
         // throws ClassCastException.
         convertRecord(helper, (ListBean) entity);
     }
 
-    public void convertHeader(d.h.e.g.c_2 helper, ListBean entity) {
+    public void convertHeader(BaseViewHolder helper, ListBean entity) {
         if (entity == null) {
             return;
         }
@@ -33,11 +34,11 @@ public class WithdrawalRecordAdapter
 
     // Section header rows arrive here and are handled as record beans
     @Override
-    public void convertHeader(d.h.e.g.c_2 helper, SectionItem entity) {
+    public void convertHeader(BaseViewHolder helper, SectionItem entity) {
         convertHeader(helper, (ListBean) entity);
     }
 
-    public void convertRecord(d.h.e.g.c_2 helper, ListBean item) {
+    public void convertRecord(BaseViewHolder helper, ListBean item) {
         if (item == null) {
             return;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseQuickAdapter<T, K extends d.h.e.g.c_2> extends RecyclerView.Adapter<K> {
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
     private int layoutResId;
 
@@ -30,7 +30,7 @@ public abstract class BaseQuickAdapter<T, K extends d.h.e.g.c_2> extends Recycle
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (K) new d.h.e.g.c_2(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
+        return (K) new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
     }
 
     @Override

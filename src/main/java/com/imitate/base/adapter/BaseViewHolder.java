@@ -1,12 +1,12 @@
-package d.h.e.g;
+package com.imitate.base.adapter;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-public class c_2 extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
 
-    public c_2(View view) {
+    public BaseViewHolder(View view) {
         super(view);
     }
 
