@@ -54,7 +54,6 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
             desc1Tv.setText(item.getLabel_txt());
         }
         if (helper.getAdapterPosition() == selectedPosition) {
-            item.getBind_phone();
             helper.b(R.id.tv_item_activity_check).setSelected(true);
         } else {
             helper.b(R.id.tv_item_activity_check).setSelected(false);
@@ -66,7 +65,6 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
         super.a(helper, item, payloads);
         // After the superclass handling, only the check state is reapplied here.
         if (helper.getAdapterPosition() == selectedPosition) {
-            item.getBind_phone();
             helper.b(R.id.tv_item_activity_check).setSelected(true);
         } else {
             helper.b(R.id.tv_item_activity_check).setSelected(false);

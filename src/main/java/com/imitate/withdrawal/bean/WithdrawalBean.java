@@ -4,7 +4,7 @@ public class WithdrawalBean {
 
     public static class ActivityNewBean {
 
-        private String money, money_tips, label_txt, bind_phone;
+        private String money, money_tips, label_txt;
 
         public String getMoney() {
             return money;
@@ -16,10 +16,6 @@ public class WithdrawalBean {
 
         public String getLabel_txt() {
             return label_txt;
-        }
-
-        public String getBind_phone() {
-            return bind_phone;
         }
     }
 }
