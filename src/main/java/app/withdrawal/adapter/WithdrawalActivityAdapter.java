@@ -24,6 +24,9 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
         super(R.layout.item_activity, data);
     }
 
+    /**
+     * Stores the index and rebinds the check views.
+     */
     public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyItemRangeChanged(0, getItemCount(), selectedPosition);
