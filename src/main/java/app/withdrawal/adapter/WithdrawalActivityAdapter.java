@@ -38,16 +38,16 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
             return;
         }
         helper.itemView.setTag(item);
-        helper.a(R.id.tv_item_activity_money,
+        helper.setText(R.id.tv_item_activity_money,
                 TextUtils.isEmpty(item.getMoney()) ? "" : "¥" + item.getMoney());
-        TextView descTv = (TextView) helper.b(R.id.tv_item_activity_desc);
+        TextView descTv = (TextView) helper.getView(R.id.tv_item_activity_desc);
         if (TextUtils.isEmpty(item.getMoney_tips())) {
             descTv.setVisibility(View.GONE);
         } else {
             descTv.setVisibility(View.VISIBLE);
             descTv.setText(item.getMoney_tips());
         }
-        TextView desc1Tv = (TextView) helper.b(R.id.tv_item_activity_desc1);
+        TextView desc1Tv = (TextView) helper.getView(R.id.tv_item_activity_desc1);
         if (TextUtils.isEmpty(item.getLabel_txt())) {
             // INVISIBLE rather than GONE keeps the label's space, so rows align whether or not a
             // label is present.
@@ -57,9 +57,9 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
             desc1Tv.setText(item.getLabel_txt());
         }
         if (helper.getAdapterPosition() == selectedPosition) {
-            helper.b(R.id.tv_item_activity_check).setSelected(true);
+            helper.getView(R.id.tv_item_activity_check).setSelected(true);
         } else {
-            helper.b(R.id.tv_item_activity_check).setSelected(false);
+            helper.getView(R.id.tv_item_activity_check).setSelected(false);
         }
     }
 
@@ -68,9 +68,9 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
         super.a(helper, item, payloads);
         // After the superclass handling, only the check state is reapplied here.
         if (helper.getAdapterPosition() == selectedPosition) {
-            helper.b(R.id.tv_item_activity_check).setSelected(true);
+            helper.getView(R.id.tv_item_activity_check).setSelected(true);
         } else {
-            helper.b(R.id.tv_item_activity_check).setSelected(false);
+            helper.getView(R.id.tv_item_activity_check).setSelected(false);
         }
     }
 }

@@ -29,7 +29,7 @@ public class WithdrawalRecordAdapter
         if (entity == null) {
             return;
         }
-        helper.a(R.id.tv_withdrawal_item_history_header, entity.header);
+        helper.setText(R.id.tv_withdrawal_item_history_header, entity.header);
     }
 
     // Section header rows arrive here and are handled as record beans
@@ -43,13 +43,13 @@ public class WithdrawalRecordAdapter
             return;
         }
         helper.itemView.setTag(item);
-        helper.a(R.id.tv_withdrawal_item_history_money,
+        helper.setText(R.id.tv_withdrawal_item_history_money,
                 "¥" + item.getAmount());
-        helper.a(R.id.tv_withdrawal_item_history_desc,
+        helper.setText(R.id.tv_withdrawal_item_history_desc,
                 "2".equals(item.getStatus()) ? "审核通过" : "审核中");
-        helper.a(R.id.tv_withdrawal_item_history_account,
+        helper.setText(R.id.tv_withdrawal_item_history_account,
                 item.getAccount());
-        helper.a(R.id.tv_withdrawal_item_history_date,
+        helper.setText(R.id.tv_withdrawal_item_history_date,
                 item.getDate());
     }
 }

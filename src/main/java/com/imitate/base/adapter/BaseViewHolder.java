@@ -10,11 +10,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         super(view);
     }
 
-    public void a(int viewId, CharSequence value) {
-        ((TextView) b(viewId)).setText(value);
+    public void setText(int viewId, CharSequence value) {
+        ((TextView) getView(viewId)).setText(value);
     }
 
-    public View b(int viewId) {
+    public View getView(int viewId) {
         return itemView.findViewById(viewId);
     }
 }
