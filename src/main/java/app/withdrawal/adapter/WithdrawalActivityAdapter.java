@@ -33,7 +33,7 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
     }
 
     @Override
-    public void a(BaseViewHolder helper, ActivityNewBean item) {
+    public void convert(BaseViewHolder helper, ActivityNewBean item) {
         if (item == null) {
             return;
         }
@@ -64,8 +64,8 @@ public class WithdrawalActivityAdapter extends BaseQuickAdapter<ActivityNewBean,
     }
 
     @Override
-    public void a(BaseViewHolder helper, ActivityNewBean item, List<Object> payloads) {
-        super.a(helper, item, payloads);
+    public void convert(BaseViewHolder helper, ActivityNewBean item, List<Object> payloads) {
+        super.convert(helper, item, payloads);
         // After the superclass handling, only the check state is reapplied here.
         if (helper.getAdapterPosition() == selectedPosition) {
             helper.getView(R.id.tv_item_activity_check).setSelected(true);

@@ -19,7 +19,7 @@ public class WithdrawalRecordAdapter
     }
 
     @Override
-    public void a(BaseViewHolder helper, Object entity) {
+    public void convert(BaseViewHolder helper, Object entity) {
         // The entity is cast to ListBean, so the list must hold only ListBean items; anything else
         // throws ClassCastException.
         convertRecord(helper, (ListBean) entity);

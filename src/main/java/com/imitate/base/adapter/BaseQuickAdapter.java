@@ -35,7 +35,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        a(holder, mData.get(position));
+        convert(holder, mData.get(position));
     }
 
     @Override
@@ -43,12 +43,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position);
         } else {
-            a(holder, mData.get(position), payloads);
+            convert(holder, mData.get(position), payloads);
         }
     }
 
-    public abstract void a(K helper, T item);
+    public abstract void convert(K helper, T item);
 
-    public void a(K helper, T item, List<Object> payloads) {
+    public void convert(K helper, T item, List<Object> payloads) {
     }
 }
